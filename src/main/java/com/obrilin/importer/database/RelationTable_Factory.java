@@ -39,12 +39,12 @@ public final class RelationTable_Factory implements Factory<RelationTable> {
 
   /**
    * Positional order must match RelationTable's constructor. The first name is the relation table
-   * itself, despite the parameter name.
+   * itself.
    */
-  public static RelationTable newRelationTable(DataSource dataSource, String nodeTable,
+  public static RelationTable newRelationTable(DataSource dataSource, String relationTable,
       String idColumn, String versionColumn, String uidColumn, String timestampColumn,
       String changesetColumn, String tagsColumn, String memberRefs, String memberTypes,
       String memberRoles, String geometryColumn) {
-    return new RelationTable(dataSource, nodeTable, idColumn, versionColumn, uidColumn, timestampColumn, changesetColumn, tagsColumn, memberRefs, memberTypes, memberRoles, geometryColumn);
+    return new RelationTable(dataSource, relationTable, idColumn, versionColumn, uidColumn, timestampColumn, changesetColumn, tagsColumn, memberRefs, memberTypes, memberRoles, geometryColumn);
   }
 }
